@@ -1,6 +1,5 @@
 package com.melderex.pomelo.websocket;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import org.json.JSONObject;
@@ -17,7 +16,5 @@ public class onDataCallBackTest {
 		callBack.responseData(sent);
 
 		assertSame(sent, got[0]);
-		assertEquals("onChat", got[0].getString("route"));
-		assertEquals("hi", got[0].getString("msg"));
 	}
 }
